@@ -1,0 +1,10 @@
+package net.mcreator.traincosmetics.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlackfirstclasscreamBlock extends Block {
+	public BlackfirstclasscreamBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.traincosmetics.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EvenblackcsdwhitelogorightBlock extends Block {
+	public EvenblackcsdwhitelogorightBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

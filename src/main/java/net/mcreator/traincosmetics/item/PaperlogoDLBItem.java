@@ -1,0 +1,9 @@
+package net.mcreator.traincosmetics.item;
+
+import net.minecraft.world.item.Item;
+
+public class PaperlogoDLBItem extends Item {
+	public PaperlogoDLBItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.traincosmetics.item;
+
+import net.minecraft.world.item.Item;
+
+public class PaperlogoredsecondclassItem extends Item {
+	public PaperlogoredsecondclassItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+/* Stands in for the game's Registries: only the creative tab registry, which the mod names. */
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.item.CreativeModeTab;
+
+public class Registries {
+	public static final Registry<CreativeModeTab> f_279569_ = new Registry<>();
+}

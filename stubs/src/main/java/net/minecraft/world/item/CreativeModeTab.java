@@ -42,10 +42,11 @@ public final class CreativeModeTab {
 	/** Calls the display-items generator and gives the entries in the order it adds them. */
 	public List<Item> buildContents() {
 		List<Item> entries = new ArrayList<>();
-		settings.displayItems.accept(null, item -> {
-			if (entries.contains(item.m_5456_()))
+		settings.displayItems.accept(null, like -> {
+			Item item = like.m_5456_();
+			if (entries.contains(item))
 				throw new IllegalStateException("The same entry was added to this tab twice");
-			entries.add(item.m_5456_());
+			entries.add(item);
 		});
 		return entries;
 	}

@@ -35,7 +35,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Starts the mod once, as the README's start command does, and checks each job of the mod. */
+/** Starts the mod once, as the README's start command does, and checks what the mod sets up: its registers, tabs and names. */
 class TraincosmeticsModTest {
 	@BeforeAll
 	static void load() {
